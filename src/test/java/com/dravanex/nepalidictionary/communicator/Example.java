@@ -32,10 +32,15 @@ public class Example {
         module.gotoModuleTarcker();
         module.gotoAplhabet_Fragment();
         module.gotoQuizFragment();
+        module.FromQuiz(true);
+        module.FromSearch(false);
         module.putpreferences(null, "sound", true);
         System.out.println("sound: " + module.getpreferences(null, "sound"));
         System.out.println("never put: " + module.getpreferences(null, "never put"));
         module.setHeaderText("Alphabet");
+        module.goToSettext("Alphabet");
+        module.headerSettextforInner("Alphabet", "Vowels");
+        module.setuserImage(args[0] + ".png");
         module.setuserDetails(args[0] + "@example.com");
         module.setPercentage(300, 75);
     }
